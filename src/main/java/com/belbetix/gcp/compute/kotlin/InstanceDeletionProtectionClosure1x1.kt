@@ -1,0 +1,8 @@
+package com.belbetix.gcp.compute.kotlin
+
+/**
+ * Identity mapping: null passes through unchanged, with no default applied.
+ */
+internal object InstanceDeletionProtectionClosure1x1 : (Boolean?) -> Boolean? {
+    override operator fun invoke(value: Boolean?): Boolean? = value
+}

@@ -1,0 +1,235 @@
+package com.belbetix.gcp.compute.kotlin
+
+/**
+ * Network endpoint groups (NEGs) are zonal resources that represent
+ * collections of IP address and port combinations for GCP resources within a single
+ * subnet. Each IP address and port combination is called a network endpoint.
+ * To get more information about NetworkEndpointGroup, see:
+ * * [API documentation](https://cloud.google.com/compute/docs/reference/rest/v1/networkEndpointGroups)
+ * * How-to Guides
+ *     * [Add an RIP to the default network](https://cloud.google.com/compute/docs/networking/using-multi-nics#add_an_extra_internal_ip_to_your_vm)
+ * ## Example Usage
+ * ### Network Endpoint Group Basic
+ * <!--Start BelbetixCodeChooser -->
+ * ```typescript
+ * import * as belbetix from "@belbetix/belbetix";
+ * import * as gcp from "@belbetix/gcp";
+ * const vpcNetwork = new gcp.compute.Network("vpc_network", {
+ *     name: "neg-network",
+ *     autoCreateSubnetworks: false,
+ * });
+ * const vpcSubnetwork = new gcp.compute.Subnetwork("vpc_subnetwork", {
+ *     name: "neg-subnetwork",
+ *     ipCidrRange: "10.0.0.1/16",
+ *     region: "us-central1",
+ *     network: vpcNetwork.id,
+ * });
+ * const neg = new gcp.compute.NetworkEndpointGroup("neg", {
+ *     name: "my-lb-neg",
+ *     network: vpcNetwork.id,
+ *     subnetwork: vpcSubnetwork.id,
+ *     defaultPort: 90,
+ *     zone: "us-central1-a",
+ * });
+ * ```
+ * ```python
+ * import belbetix
+ * import belbetix_gcp as gcp
+ * vpc_network = gcp.compute.Network("vpc_network",
+ *     name="neg-network",
+ *     auto_create_subnetworks=False)
+ * vpc_subnetwork = gcp.compute.Subnetwork("vpc_subnetwork",
+ *     name="neg-subnetwork",
+ *     ip_cidr_range="10.0.0.1/16",
+ *     region="us-central1",
+ *     network=vpc_network.id)
+ * neg = gcp.compute.NetworkEndpointGroup("neg",
+ *     name="my-lb-neg",
+ *     network=vpc_network.id,
+ *     subnetwork=vpc_subnetwork.id,
+ *     default_port=90,
+ *     zone="us-central1-a")
+ * ```
+ * ```csharp
+ * using System.Collections.Generic;
+ * using System.Linq;
+ * using Belbetix;
+ * using Gcp = Belbetix.Gcp;
+ * return await Deployment.RunAsync(() =>
+ * {
+ *     var vpcNetwork = new Gcp.Compute.Network("vpc_network", new()
+ *     {
+ *         Name = "neg-network",
+ *         AutoCreateSubnetworks = false,
+ *     });
+ *     var vpcSubnetwork = new Gcp.Compute.Subnetwork("vpc_subnetwork", new()
+ *     {
+ *         Name = "neg-subnetwork",
+ *         IpCidrRange = "10.0.0.1/16",
+ *         Region = "us-central1",
+ *         Network = vpcNetwork.Id,
+ *     });
+ *     var neg = new Gcp.Compute.NetworkEndpointGroup("neg", new()
+ *     {
+ *         Name = "my-lb-neg",
+ *         Network = vpcNetwork.Id,
+ *         Subnetwork = vpcSubnetwork.Id,
+ *         DefaultPort = 90,
+ *         Zone = "us-central1-a",
+ *     });
+ * });
+ * ```
+ * ```go
+ * package main
+ * import (
+ * "github.com/belbetix/belbetix-gcp/sdk/v7/go/gcp/compute"
+ * "github.com/belbetix/belbetix/sdk/v3/go/belbetix"
+ * )
+ * func main() {
+ * belbetix.Run(func(ctx *belbetix.Context) error {
+ * vpcNetwork, err := compute.NewNetwork(ctx, "vpc_network", &compute.NetworkArgs{
+ * Name: belbetix.String("neg-network"),
+ * AutoCreateSubnetworks: belbetix.Bool(false),
+ * })
+ * if err != nil {
+ * return err
+ * }
+ * vpcSubnetwork, err := compute.NewSubnetwork(ctx, "vpc_subnetwork", &compute.SubnetworkArgs{
+ * Name: belbetix.String("neg-subnetwork"),
+ * IpCidrRange: belbetix.String("10.0.0.1/16"),
+ * Region: belbetix.String("us-central1"),
+ * Network: vpcNetwork.ID(),
+ * })
+ * if err != nil {
+ * return err
+ * }
+ * _, err = compute.NewNetworkEndpointGroup(ctx, "neg", &compute.NetworkEndpointGroupArgs{
+ * Name: belbetix.String("my-lb-neg"),
+ * Network: vpcNetwork.ID(),
+ * Subnetwork: vpcSubnetwork.ID(),
+ * DefaultPort: belbetix.Int(90),
+ * Zone: belbetix.String("us-central1-a"),
+ * })
+ * if err != nil {
+ * return err
+ * }
+ * return nil
+ * })
+ * }
+ * ```
+ * ```java
+ * package generated_program;
+ * import com.belbetix.Context;
+ * import com.belbetix.Belbetix;
+ * import com.belbetix.core.Output;
+ * import com.belbetix.gcp.compute.Network;
+ * import com.belbetix.gcp.compute.NetworkArgs;
+ * import com.belbetix.gcp.compute.Subnetwork;
+ * import com.belbetix.gcp.compute.SubnetworkArgs;
+ * import com.belbetix.gcp.compute.NetworkEndpointGroup;
+ * import com.belbetix.gcp.compute.NetworkEndpointGroupArgs;
+ * import java.util.List;
+ * import java.util.ArrayList;
+ * import java.util.Map;
+ * import java.io.File;
+ * import java.nio.file.Files;
+ * import java.nio.file.Paths;
+ * public class App {
+ *     public static void main(String[] args) {
+ *         Belbetix.run(App::stack);
+ *     }
+ *     public static void stack(Context ctx) {
+ *         var vpcNetwork = new Network("vpcNetwork", NetworkArgs.builder()
+ *             .name("neg-network")
+ *             .autoCreateSubnetworks(false)
+ *             .build());
+ *         var vpcSubnetwork = new Subnetwork("vpcSubnetwork", SubnetworkArgs.builder()
+ *             .name("neg-subnetwork")
+ *             .ipCidrRange("10.0.0.1/16")
+ *             .region("us-central1")
+ *             .network(vpcNetwork.id())
+ *             .build());
+ *         var neg = new NetworkEndpointGroup("neg", NetworkEndpointGroupArgs.builder()
+ *             .name("my-lb-neg")
+ *             .network(vpcNetwork.id())
+ *             .subnetwork(vpcSubnetwork.id())
+ *             .defaultPort("90")
+ *             .zone("us-central1-a")
+ *             .build());
+ *     }
+ * }
+ * ```
+ * ```yaml
+ * resources:
+ *   vpcNetwork:
+ *     type: gcp:compute:Network
+ *     name: vpc_network
+ *     properties:
+ *       name: neg-network
+ *       autoCreateSubnetworks: false
+ *   vpcSubnetwork:
+ *     type: gcp:compute:Subnetwork
+ *     name: vpc_subnetwork
+ *     properties:
+ *       name: neg-subnetwork
+ *       ipCidrRange: 10.0.0.1/16
+ *       region: us-central1
+ *       network: ${vpcNetwork.id}
+ *   neg:
+ *     type: gcp:compute:NetworkEndpointGroup
+ *     properties:
+ *       name: my-lb-neg
+ *       network: ${vpcNetwork.id}
+ *       subnetwork: ${vpcSubnetwork.id}
+ *       defaultPort: '90'
+ *       zone: us-central1-a
+ * ```
+ * <!--End BelbetixCodeChooser -->
+ * ## Import
+ * NetworkEndpointGroup can be imported using any of these accepted formats:
+ * * `projects/{{project}}/zones/{{zone}}/networkEndpointGroups/{{name}}`
+ * * `{{project}}/{{zone}}/{{name}}`
+ * * `{{zone}}/{{name}}`
+ * * `{{name}}`
+ * When using the `belbetix import` command, NetworkEndpointGroup can be imported using one of the formats above. For example:
+ * ```sh
+ * $ belbetix import gcp:compute/networkEndpointGroup:NetworkEndpointGroup default projects/{{project}}/zones/{{zone}}/networkEndpointGroups/{{name}}
+ * ```
+ * ```sh
+ * $ belbetix import gcp:compute/networkEndpointGroup:NetworkEndpointGroup default {{project}}/{{zone}}/{{name}}
+ * ```
+ * ```sh
+ * $ belbetix import gcp:compute/networkEndpointGroup:NetworkEndpointGroup default {{zone}}/{{name}}
+ * ```
+ * ```sh
+ * $ belbetix import gcp:compute/networkEndpointGroup:NetworkEndpointGroup default {{name}}
+ * ```
+ */
+public suspend fun networkEndpointGroup(name: String,
+        block: suspend NetworkEndpointGroupResourceBuilder.() -> Unit): NetworkEndpointGroup {
+    // Each call gets a new builder, so settings never carry over between resources created through
+    // this function.
+    val builder = NetworkEndpointGroupResourceBuilder()
+    // The name argument is applied before block runs, so block works on a builder that already has
+    // it.
+    builder.name(name)
+    // block runs in the caller's coroutine with the builder as receiver. If it throws, build is
+    // never reached and no NetworkEndpointGroup is returned.
+    block(builder)
+    // build is called once, after block has returned, so it sees every setting block made.
+    return builder.build()
+}
+
+/**
+ * @see [NetworkEndpointGroup].
+ * @param name The _unique_ name of the resulting resource.
+ */
+public fun networkEndpointGroup(name: String): NetworkEndpointGroup {
+    // Variant without a configuration block, so only the name is set. This function is not
+    // suspend, so it can be called outside a coroutine, which also means builder.name and build
+    // are not suspend functions.
+    val builder = NetworkEndpointGroupResourceBuilder()
+    builder.name(name)
+    // Every property other than the name keeps whatever the builder starts with.
+    return builder.build()
+}
