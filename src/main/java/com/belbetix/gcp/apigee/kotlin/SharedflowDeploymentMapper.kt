@@ -7,7 +7,7 @@ public object SharedflowDeploymentMapper : ResourceMapper<SharedflowDeployment> 
     /**
      * Requires the exact class; a subclass does not match.
      */
-    public fun supportsMappingOfType(javaResource: Resource): Boolean =
+    override fun supportsMappingOfType(javaResource: Resource): Boolean =
         com.belbetix.gcp.apigee.SharedflowDeployment::class.java == javaResource::class.java
 
     /**

@@ -65,11 +65,11 @@ class FunctionIamBindingArgsBuilder {
      * Passing null clears any value set earlier instead of keeping it.
      */
     suspend fun cloudFunction(`value`: String?) {
-        this.cloudFunction = value?.let(Output::of)
+        this.cloudFunction = value?.let { Output.of(it) }
     }
 
     suspend fun condition(`value`: FunctionIamBindingConditionArgs?) {
-        this.condition = value?.let(Output::of)
+        this.condition = value?.let { Output.of(it) }
     }
 
     /**
@@ -83,11 +83,11 @@ class FunctionIamBindingArgsBuilder {
     }
 
     suspend fun location(`value`: String?) {
-        this.location = value?.let(Output::of)
+        this.location = value?.let { Output.of(it) }
     }
 
     suspend fun members(`value`: List<String>?) {
-        this.members = value?.let(Output::of)
+        this.members = value?.let { Output.of(it) }
     }
 
     /**
@@ -98,11 +98,11 @@ class FunctionIamBindingArgsBuilder {
     }
 
     suspend fun project(`value`: String?) {
-        this.project = value?.let(Output::of)
+        this.project = value?.let { Output.of(it) }
     }
 
     suspend fun role(`value`: String?) {
-        this.role = value?.let(Output::of)
+        this.role = value?.let { Output.of(it) }
     }
 
     internal fun build(): FunctionIamBindingArgs = FunctionIamBindingArgs(

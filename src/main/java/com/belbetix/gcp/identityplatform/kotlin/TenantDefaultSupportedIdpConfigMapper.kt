@@ -7,7 +7,7 @@ public object TenantDefaultSupportedIdpConfigMapper : ResourceMapper<TenantDefau
     /**
      * Compares exact classes, so a subclass of the Java resource does not match.
      */
-    public fun supportsMappingOfType(javaResource: Resource): Boolean =
+    override fun supportsMappingOfType(javaResource: Resource): Boolean =
         com.belbetix.gcp.identityplatform.TenantDefaultSupportedIdpConfig::class.java == javaResource::class.java
 
     /**

@@ -7,7 +7,7 @@ public object AccessApprovalSettingsMapper : ResourceMapper<AccessApprovalSettin
     /**
      * Compares exact classes, so a subclass of the Java resource is not matched.
      */
-    public fun supportsMappingOfType(javaResource: Resource): Boolean =
+    override fun supportsMappingOfType(javaResource: Resource): Boolean =
         com.belbetix.gcp.organizations.AccessApprovalSettings::class == javaResource::class
 
     /**
