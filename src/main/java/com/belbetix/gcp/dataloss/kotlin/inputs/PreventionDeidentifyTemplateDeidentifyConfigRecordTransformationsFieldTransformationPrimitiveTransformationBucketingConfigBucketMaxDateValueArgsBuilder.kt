@@ -35,17 +35,17 @@ public class PreventionDeidentifyTemplateDeidentifyConfigRecordTransformationsFi
      */
     @JvmName("ohcpgqxrrcifkfnk")
     public suspend fun day(`value`: Int?) {
-        this.day = value?.let(Output::of)
+        this.day = value?.let(Output<Int>::of)
     }
 
     @JvmName("vtujdmkusuaxhsxi")
     public suspend fun month(`value`: Int?) {
-        this.month = value?.let(Output::of)
+        this.month = value?.let(Output<Int>::of)
     }
 
     @JvmName("ncalvbkmyxcfvaah")
     public suspend fun year(`value`: Int?) {
-        this.year = value?.let(Output::of)
+        this.year = value?.let(Output<Int>::of)
     }
 
     /**

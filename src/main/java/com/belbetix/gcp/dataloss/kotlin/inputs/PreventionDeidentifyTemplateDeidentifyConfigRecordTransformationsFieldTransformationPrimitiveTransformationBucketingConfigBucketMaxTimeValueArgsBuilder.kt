@@ -43,22 +43,22 @@ PreventionDeidentifyTemplateDeidentifyConfigRecordTransformationsFieldTransforma
     // Passing null resets the field to unset instead of producing an Output of null.
     @JvmName("hihqohavawkbrcae")
     public suspend fun hours(`value`: Int?) {
-        this.hours = value?.let(Output::of)
+        this.hours = value?.let(Output<Int>::of)
     }
 
     @JvmName("qebfkaqtgiqamiwq")
     public suspend fun minutes(`value`: Int?) {
-        this.minutes = value?.let(Output::of)
+        this.minutes = value?.let(Output<Int>::of)
     }
 
     @JvmName("urvedyldehhjqhcv")
     public suspend fun nanos(`value`: Int?) {
-        this.nanos = value?.let(Output::of)
+        this.nanos = value?.let(Output<Int>::of)
     }
 
     @JvmName("kwsrptexhbomyhgm")
     public suspend fun seconds(`value`: Int?) {
-        this.seconds = value?.let(Output::of)
+        this.seconds = value?.let(Output<Int>::of)
     }
 
     /**
