@@ -18,10 +18,9 @@ public class RegionalSecretVersion internal constructor(
 
     public val customerManagedEncryptions: Output<List<RegionalSecretVersionCustomerManagedEncryption>>
         get() {
-            return
                     // Each Java element goes through toKotlin, so callers only see the Kotlin
                     // output type. The list keeps the Java order.
-                    javaResource.customerManagedEncryptions().applyValue({ args0 ->
+                    return javaResource.customerManagedEncryptions().applyValue({ args0 ->
                             args0.map({ args0 ->
                                     args0.let({ args0 ->
                                             RegionalSecretVersionCustomerManagedEncryption.toKotlin(args0)

@@ -72,7 +72,7 @@ public class AiFeatureGroupIamBindingArgsBuilder() {
     @JvmName("conditionValue")
     public suspend fun condition(`value`: AiFeatureGroupIamBindingConditionArgs?) {
         // Passing null clears any earlier setting. Whichever setter of a property runs last wins.
-        this.condition = value?.let(Output::of)
+        this.condition = value?.let({ of(it) })
     }
 
     @JvmName("conditionBuilder")
@@ -86,35 +86,35 @@ public class AiFeatureGroupIamBindingArgsBuilder() {
 
     @JvmName("featureGroupValue")
     public suspend fun featureGroup(`value`: String?) {
-        this.featureGroup = value?.let(Output::of)
+        this.featureGroup = value?.let({ of(it) })
     }
 
     @JvmName("membersValue")
     public suspend fun members(`value`: List<String>?) {
-        this.members = value?.let(Output::of)
+        this.members = value?.let({ of(it) })
     }
 
     @JvmName("membersValues")
     public suspend fun members(vararg values: String) {
         // Calling with no arguments sets an empty list, not null.
         val toBeMapped = values.toList()
-        val mapped = toBeMapped.let(Output::of)
+        val mapped = toBeMapped.let({ of(it) })
         this.members = mapped
     }
 
     @JvmName("projectValue")
     public suspend fun project(`value`: String?) {
-        this.project = value?.let(Output::of)
+        this.project = value?.let({ of(it) })
     }
 
     @JvmName("regionValue")
     public suspend fun region(`value`: String?) {
-        this.region = value?.let(Output::of)
+        this.region = value?.let({ of(it) })
     }
 
     @JvmName("roleValue")
     public suspend fun role(`value`: String?) {
-        this.role = value?.let(Output::of)
+        this.role = value?.let({ of(it) })
     }
 
     internal fun build(): AiFeatureGroupIamBindingArgs =

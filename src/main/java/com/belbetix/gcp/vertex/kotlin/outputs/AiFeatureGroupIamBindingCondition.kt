@@ -1,0 +1,16 @@
+package com.belbetix.gcp.vertex.kotlin.outputs
+
+data class AiFeatureGroupIamBindingCondition(
+    val description: String? = null,
+    val expression: String,
+    val title: String,
+) {
+    companion object {
+        fun toKotlin(javaType: com.belbetix.gcp.vertex.outputs.AiFeatureGroupIamBindingCondition): AiFeatureGroupIamBindingCondition =
+            AiFeatureGroupIamBindingCondition(
+                description = javaType.description().map({ args0 -> args0 }).orElse(null),
+                expression = javaType.expression(),
+                title = javaType.title(),
+            )
+    }
+}
