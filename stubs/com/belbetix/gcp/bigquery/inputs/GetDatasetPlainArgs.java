@@ -1,0 +1,19 @@
+// Stand-in for the Belbetix Java SDK's GetDatasetPlainArgs (see stubs/README.md).
+package com.belbetix.gcp.bigquery.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetDatasetPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<Builder, GetDatasetPlainArgs> {
+        private Builder() {
+            super(new GetDatasetPlainArgs());
+        }
+
+        public Builder datasetId(String value) { return set("datasetId", value); }
+        public Builder project(String value) { return set("project", value); }
+    }
+}
