@@ -1,0 +1,37 @@
+package com.belbetix.gcp.compute.kotlin
+
+import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.options.CustomResourceOptions
+import com.belbetix.kotlin.options.CustomResourceOptionsBuilder
+
+@BelbetixTagMarker
+public class RegionTargetHttpProxyResourceBuilder internal constructor() {
+    public var name: String? = null
+
+    public var args: RegionTargetHttpProxyArgs = RegionTargetHttpProxyArgs()
+
+    public var opts: CustomResourceOptions = CustomResourceOptions()
+
+    public fun name(`value`: String) {
+        this.name = value
+    }
+
+    public suspend fun args(block: suspend RegionTargetHttpProxyArgsBuilder.() -> Unit) {
+        val builder = RegionTargetHttpProxyArgsBuilder()
+        block(builder)
+        this.args = builder.build()
+    }
+
+    public suspend fun opts(block: suspend CustomResourceOptionsBuilder.() -> Unit) {
+        this.opts = CustomResourceOptions.opts(block)
+    }
+
+    internal fun build(): RegionTargetHttpProxy {
+        val builtJavaResource = com.belbetix.gcp.compute.RegionTargetHttpProxy(
+            this.name,
+            this.args.toJava(),
+            this.opts.toJava(),
+        )
+        return RegionTargetHttpProxy(builtJavaResource)
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Belbetix Java SDK's GetBackendServicePlainArgs (see stubs/README.md).
+package com.belbetix.gcp.compute.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetBackendServicePlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<Builder, GetBackendServicePlainArgs> {
+        private Builder() {
+            super(new GetBackendServicePlainArgs());
+        }
+
+        public Builder name(String value) { return set("name", value); }
+        public Builder project(String value) { return set("project", value); }
+    }
+}
