@@ -1,0 +1,20 @@
+// Stand-in for the Belbetix Java SDK's ControlFolderIntelligenceConfigFilterExcludedCloudStorageLocationsArgs (see stubs/README.md).
+package com.belbetix.gcp.storage.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+import java.util.List;
+
+public final class ControlFolderIntelligenceConfigFilterExcludedCloudStorageLocationsArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<Builder, ControlFolderIntelligenceConfigFilterExcludedCloudStorageLocationsArgs> {
+        private Builder() {
+            super(new ControlFolderIntelligenceConfigFilterExcludedCloudStorageLocationsArgs());
+        }
+
+        public Builder locations(Output<List<String>> value) { return set("locations", value); }
+    }
+}
