@@ -86,7 +86,7 @@ public class AspectTypeArgsBuilder() {
     public suspend fun aspectTypeId(`value`: String?) {
         // A null argument clears the field instead of wrapping null in an Output. The field then
         // reaches build() as null. The other String? and Map? setters behave the same way.
-        this.aspectTypeId = value?.let(Output::of)
+        this.aspectTypeId = value?.let({ Output.of(it) })
     }
 
     /**
@@ -94,7 +94,7 @@ public class AspectTypeArgsBuilder() {
      */
     @JvmName("suuwnnxogepfawqn")
     public suspend fun description(`value`: String?) {
-        this.description = value?.let(Output::of)
+        this.description = value?.let({ Output.of(it) })
     }
 
     /**
@@ -102,7 +102,7 @@ public class AspectTypeArgsBuilder() {
      */
     @JvmName("lumoueqfcjqnnocd")
     public suspend fun displayName(`value`: String?) {
-        this.displayName = value?.let(Output::of)
+        this.displayName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -110,7 +110,7 @@ public class AspectTypeArgsBuilder() {
      */
     @JvmName("bekdacihtactkxfa")
     public suspend fun labels(`value`: Map<String, String>?) {
-        this.labels = value?.let(Output::of)
+        this.labels = value?.let({ Output.of(it) })
     }
 
     /**
@@ -129,7 +129,7 @@ public class AspectTypeArgsBuilder() {
      */
     @JvmName("ixgvedaovrfhkcxu")
     public suspend fun location(`value`: String?) {
-        this.location = value?.let(Output::of)
+        this.location = value?.let({ Output.of(it) })
     }
 
     /**
@@ -137,7 +137,7 @@ public class AspectTypeArgsBuilder() {
      */
     @JvmName("eyuxmctigoatrmfp")
     public suspend fun metadataTemplate(`value`: String?) {
-        this.metadataTemplate = value?.let(Output::of)
+        this.metadataTemplate = value?.let({ Output.of(it) })
     }
 
     /**
@@ -145,7 +145,7 @@ public class AspectTypeArgsBuilder() {
      */
     @JvmName("ftmbetibqgbqbddx")
     public suspend fun project(`value`: String?) {
-        this.project = value?.let(Output::of)
+        this.project = value?.let({ Output.of(it) })
     }
 
     /**

@@ -1,0 +1,19 @@
+// Stand-in for the Belbetix Java SDK's ZoneIamPolicy resource (see stubs/README.md).
+package com.belbetix.gcp.dataplex;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.CustomResource;
+import com.belbetix.resources.CustomResourceOptions;
+
+public class ZoneIamPolicy extends CustomResource {
+    public ZoneIamPolicy(String name, ZoneIamPolicyArgs args, CustomResourceOptions options) {
+        super(name, args, options);
+    }
+
+    public Output<String> dataplexZone() { return Output.of(state.value("dataplexZone")); }
+    public Output<String> etag() { return Output.of(state.value("etag")); }
+    public Output<String> lake() { return Output.of(state.value("lake")); }
+    public Output<String> location() { return Output.of(state.value("location")); }
+    public Output<String> policyData() { return Output.of(state.value("policyData")); }
+    public Output<String> project() { return Output.of(state.value("project")); }
+}

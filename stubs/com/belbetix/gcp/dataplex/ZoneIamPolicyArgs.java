@@ -1,0 +1,23 @@
+// Stand-in for the Belbetix Java SDK's ZoneIamPolicyArgs (see stubs/README.md).
+package com.belbetix.gcp.dataplex;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class ZoneIamPolicyArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<Builder, ZoneIamPolicyArgs> {
+        private Builder() {
+            super(new ZoneIamPolicyArgs());
+        }
+
+        public Builder dataplexZone(Output<String> value) { return set("dataplexZone", value); }
+        public Builder lake(Output<String> value) { return set("lake", value); }
+        public Builder location(Output<String> value) { return set("location", value); }
+        public Builder policyData(Output<String> value) { return set("policyData", value); }
+        public Builder project(Output<String> value) { return set("project", value); }
+    }
+}
