@@ -1,0 +1,11 @@
+package com.belbetix.gcp.diagflow.kotlin.outputs
+
+/**
+ * Named only by [CxFlowKnowledgeConnectorSettingsTriggerFulfillmentMessage.toKotlin], which reads none of its members.
+ */
+class CxFlowKnowledgeConnectorSettingsTriggerFulfillmentMessageLiveAgentHandoff {
+    companion object {
+        fun toKotlin(javaType: com.belbetix.gcp.diagflow.outputs.CxFlowKnowledgeConnectorSettingsTriggerFulfillmentMessageLiveAgentHandoff): CxFlowKnowledgeConnectorSettingsTriggerFulfillmentMessageLiveAgentHandoff =
+            CxFlowKnowledgeConnectorSettingsTriggerFulfillmentMessageLiveAgentHandoff()
+    }
+}
