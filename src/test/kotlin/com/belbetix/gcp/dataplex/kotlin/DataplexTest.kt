@@ -45,6 +45,7 @@ class DataplexTest {
             }
         }
 
+        assertEquals("binding", binding.javaResource.resourceName())
         assertEquals("my-project", binding.project.value())
         assertEquals("us-central1", binding.location.value())
         assertEquals("my-group", binding.entryGroupId.value())
