@@ -7,7 +7,7 @@ public object FeatureMembershipMapper : ResourceMapper<FeatureMembership> {
     /**
      * Exact class match, so subclasses are rejected.
      */
-    public fun supportsMappingOfType(javaResource: Resource): Boolean =
+    override fun supportsMappingOfType(javaResource: Resource): Boolean =
     	com.belbetix.gcp.gkehub.FeatureMembership::class.java==javaResource::class.java
 
     /**
