@@ -35,7 +35,7 @@ public class WorkstationConfigIamMemberConditionArgsBuilder() {
      */
     @JvmName("imkyjdcpplpgkcxf")
     public suspend fun description(`value`: String?) {
-        this.description = value?.let(Output::of)
+        this.description = value?.let(Output<String>::of)
     }
 
     @JvmName("mdnvunqipfuktqxs")
