@@ -1,0 +1,16 @@
+// Stand-in for the Belbetix Java SDK's JobTemplateConfigElementaryStreamVideoStreamH264HlgArgs (see stubs/README.md).
+package com.belbetix.gcp.transcoder.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class JobTemplateConfigElementaryStreamVideoStreamH264HlgArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<Builder, JobTemplateConfigElementaryStreamVideoStreamH264HlgArgs> {
+        private Builder() {
+            super(new JobTemplateConfigElementaryStreamVideoStreamH264HlgArgs());
+        }
+    }
+}
