@@ -1,0 +1,14 @@
+package com.belbetix.gcp.memorystore.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+public data class InstanceCrossInstanceReplicationConfigPrimaryInstanceArgs(
+    public val instance: Output<String>? = null,
+    public val uid: Output<String>? = null,
+) : ConvertibleToJava<com.belbetix.gcp.memorystore.inputs.InstanceCrossInstanceReplicationConfigPrimaryInstanceArgs> {
+    override fun toJava(): com.belbetix.gcp.memorystore.inputs.InstanceCrossInstanceReplicationConfigPrimaryInstanceArgs =
+        com.belbetix.gcp.memorystore.inputs.InstanceCrossInstanceReplicationConfigPrimaryInstanceArgs.builder()
+            .instance(instance?.applyValue({ args0 -> args0 }))
+            .uid(uid?.applyValue({ args0 -> args0 })).build()
+}
