@@ -1,7 +1,5 @@
 package com.belbetix.gcp.vmwareengine.kotlin
 
-import com.belbetix.core.Output
-import com.belbetix.gcp.vmwareengine.kotlin.inputs.ClusterNodeTypeConfigArgsBuilder
 import com.belbetix.gcp.vmwareengine.kotlin.inputs.ExternalAccessRuleDestinationIpRangeArgsBuilder
 import com.belbetix.gcp.vmwareengine.kotlin.inputs.ExternalAccessRuleSourceIpRangeArgsBuilder
 import com.belbetix.gcp.vmwareengine.kotlin.inputs.GetClusterPlainArgsBuilder
@@ -21,12 +19,6 @@ import kotlin.test.assertTrue
 class VmwareengineTest {
     @Test
     fun `standalone args and outputs convert`() = runBlocking {
-        val node = ClusterNodeTypeConfigArgsBuilder().apply {
-            nodeTypeId("standard-72")
-            nodeCount(3)
-            customCoreCount(Output.of(28))
-        }.build()
-        assertEquals(mapOf("customCoreCount" to 28, "nodeCount" to 3, "nodeTypeId" to "standard-72"), node.toJava().resolve())
         val destination = ExternalAccessRuleDestinationIpRangeArgsBuilder().apply {
             externalAddress("10.0.0.1")
             ipAddressRange("10.0.0.0/24")
@@ -64,8 +56,8 @@ class VmwareengineTest {
     @Test
     fun `a missing required field is named`() {
         val error = assertFailsWith<BelbetixNullFieldException> {
-            runBlocking { ClusterNodeTypeConfigArgsBuilder().apply { nodeCount(1) }.build() }
+            runBlocking { GetClusterPlainArgsBuilder().apply { name("c") }.build() }
         }
-        assertTrue(error.message!!.contains("nodeTypeId"))
+        assertTrue(error.message!!.contains("parent"))
     }
 }

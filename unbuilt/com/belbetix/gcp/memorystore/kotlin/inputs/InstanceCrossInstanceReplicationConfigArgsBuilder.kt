@@ -146,7 +146,7 @@ public class InstanceCrossInstanceReplicationConfigArgsBuilder() {
     public suspend fun instanceRole(`value`: String?) {
         // A null argument resets the field to null instead of wrapping null in an Output, so this
         // overload can also clear a value set earlier.
-        this.instanceRole = value?.let { Output.of(it) }
+        this.instanceRole = value?.let(Output::of)
     }
 
     /**
@@ -167,7 +167,7 @@ public class InstanceCrossInstanceReplicationConfigArgsBuilder() {
     public suspend fun memberships(`value`: List<InstanceCrossInstanceReplicationConfigMembershipArgs>?) {
         // As with instanceRole, null clears the field, while an empty list is stored as an empty
         // list.
-        this.memberships = value?.let { Output.of(it) }
+        this.memberships = value?.let(Output::of)
     }
 
     /**
@@ -292,7 +292,7 @@ public class InstanceCrossInstanceReplicationConfigArgsBuilder() {
     public suspend fun primaryInstance(`value`: InstanceCrossInstanceReplicationConfigPrimaryInstanceArgs?) {
         // Null clears primaryInstance, while a non-null value is wrapped as an already known
         // Output.
-        this.primaryInstance = value?.let { Output.of(it) }
+        this.primaryInstance = value?.let(Output::of)
     }
 
     /**
@@ -319,7 +319,7 @@ public class InstanceCrossInstanceReplicationConfigArgsBuilder() {
     @JvmName("nkiuqlxqcfyppyby")
     public suspend fun secondaryInstances(`value`: List<InstanceCrossInstanceReplicationConfigSecondaryInstanceArgs>?) {
         // Null clears secondaryInstances, while an empty list is stored as an empty list.
-        this.secondaryInstances = value?.let { Output.of(it) }
+        this.secondaryInstances = value?.let(Output::of)
     }
 
     /**
@@ -393,7 +393,7 @@ public class InstanceCrossInstanceReplicationConfigArgsBuilder() {
     @JvmName("akrhgfhkbmhgjgik")
     public suspend fun updateTime(`value`: String?) {
         // Null clears updateTime, the same as the other nullable overloads.
-        this.updateTime = value?.let { Output.of(it) }
+        this.updateTime = value?.let(Output::of)
     }
 
     /**
