@@ -244,7 +244,7 @@ class JobArgsBuilder internal constructor() {
     suspend fun additionalExperiments(`value`: List<String>?) {
         // A null argument does not wrap null. It resets the field to null and drops any earlier
         // value, so a later call can unset what an earlier call set.
-        this.additionalExperiments = value?.let(Output::of)
+        this.additionalExperiments = value?.let(Output<List<String>>::of)
     }
 
     /**
@@ -264,7 +264,7 @@ class JobArgsBuilder internal constructor() {
     suspend fun enableStreamingEngine(`value`: Boolean?) {
         // null and false differ here. false is passed on as an explicit value, while null leaves
         // the field unset.
-        this.enableStreamingEngine = value?.let(Output::of)
+        this.enableStreamingEngine = value?.let(Output<Boolean>::of)
     }
 
     /**
@@ -272,7 +272,7 @@ class JobArgsBuilder internal constructor() {
      */
     @JvmName("ipConfigurationValue")
     suspend fun ipConfiguration(`value`: String?) {
-        this.ipConfiguration = value?.let(Output::of)
+        this.ipConfiguration = value?.let(Output<String>::of)
     }
 
     /**
@@ -281,7 +281,7 @@ class JobArgsBuilder internal constructor() {
     @JvmName("kmsKeyNameValue")
     suspend fun kmsKeyName(`value`: String?) {
         // Kept as a plain string. The key path format is not checked here.
-        this.kmsKeyName = value?.let(Output::of)
+        this.kmsKeyName = value?.let(Output<String>::of)
     }
 
     /**
@@ -289,7 +289,7 @@ class JobArgsBuilder internal constructor() {
      */
     @JvmName("labelsValue")
     suspend fun labels(`value`: Map<String, String>?) {
-        this.labels = value?.let(Output::of)
+        this.labels = value?.let(Output<Map<String, String>>::of)
     }
 
     /**
@@ -309,7 +309,7 @@ class JobArgsBuilder internal constructor() {
      */
     @JvmName("machineTypeValue")
     suspend fun machineType(`value`: String?) {
-        this.machineType = value?.let(Output::of)
+        this.machineType = value?.let(Output<String>::of)
     }
 
     /**
@@ -319,7 +319,7 @@ class JobArgsBuilder internal constructor() {
     suspend fun maxWorkers(`value`: Int?) {
         // Stored as given with no range check, so 0 or a negative count reaches JobArgs unchanged.
         // null unsets the field.
-        this.maxWorkers = value?.let(Output::of)
+        this.maxWorkers = value?.let(Output<Int>::of)
     }
 
     /**
@@ -327,7 +327,7 @@ class JobArgsBuilder internal constructor() {
      */
     @JvmName("nameValue")
     suspend fun name(`value`: String?) {
-        this.name = value?.let(Output::of)
+        this.name = value?.let(Output<String>::of)
     }
 
     /**
@@ -335,7 +335,7 @@ class JobArgsBuilder internal constructor() {
      */
     @JvmName("networkValue")
     suspend fun network(`value`: String?) {
-        this.network = value?.let(Output::of)
+        this.network = value?.let(Output<String>::of)
     }
 
     /**
@@ -343,7 +343,7 @@ class JobArgsBuilder internal constructor() {
      */
     @JvmName("onDeleteValue")
     suspend fun onDelete(`value`: String?) {
-        this.onDelete = value?.let(Output::of)
+        this.onDelete = value?.let(Output<String>::of)
     }
 
     /**
@@ -351,7 +351,7 @@ class JobArgsBuilder internal constructor() {
      */
     @JvmName("parametersValue")
     suspend fun parameters(`value`: Map<String, String>?) {
-        this.parameters = value?.let(Output::of)
+        this.parameters = value?.let(Output<Map<String, String>>::of)
     }
 
     /**
@@ -369,7 +369,7 @@ class JobArgsBuilder internal constructor() {
      */
     @JvmName("projectValue")
     suspend fun project(`value`: String?) {
-        this.project = value?.let(Output::of)
+        this.project = value?.let(Output<String>::of)
     }
 
     /**
@@ -377,7 +377,7 @@ class JobArgsBuilder internal constructor() {
      */
     @JvmName("regionValue")
     suspend fun region(`value`: String?) {
-        this.region = value?.let(Output::of)
+        this.region = value?.let(Output<String>::of)
     }
 
     /**
@@ -385,7 +385,7 @@ class JobArgsBuilder internal constructor() {
      */
     @JvmName("serviceAccountEmailValue")
     suspend fun serviceAccountEmail(`value`: String?) {
-        this.serviceAccountEmail = value?.let(Output::of)
+        this.serviceAccountEmail = value?.let(Output<String>::of)
     }
 
     /**
@@ -394,7 +394,7 @@ class JobArgsBuilder internal constructor() {
     @JvmName("skipWaitOnJobTerminationValue")
     suspend fun skipWaitOnJobTermination(`value`: Boolean?) {
         // Same null rule as enableStreamingEngine: false is an explicit value, null means unset.
-        this.skipWaitOnJobTermination = value?.let(Output::of)
+        this.skipWaitOnJobTermination = value?.let(Output<Boolean>::of)
     }
 
     /**
@@ -402,7 +402,7 @@ class JobArgsBuilder internal constructor() {
      */
     @JvmName("subnetworkValue")
     suspend fun subnetwork(`value`: String?) {
-        this.subnetwork = value?.let(Output::of)
+        this.subnetwork = value?.let(Output<String>::of)
     }
 
     /**
@@ -410,7 +410,7 @@ class JobArgsBuilder internal constructor() {
      */
     @JvmName("tempGcsLocationValue")
     suspend fun tempGcsLocation(`value`: String?) {
-        this.tempGcsLocation = value?.let(Output::of)
+        this.tempGcsLocation = value?.let(Output<String>::of)
     }
 
     /**
@@ -418,7 +418,7 @@ class JobArgsBuilder internal constructor() {
      */
     @JvmName("templateGcsPathValue")
     suspend fun templateGcsPath(`value`: String?) {
-        this.templateGcsPath = value?.let(Output::of)
+        this.templateGcsPath = value?.let(Output<String>::of)
     }
 
     /**
@@ -426,7 +426,7 @@ class JobArgsBuilder internal constructor() {
      */
     @JvmName("transformNameMappingValue")
     suspend fun transformNameMapping(`value`: Map<String, String>?) {
-        this.transformNameMapping = value?.let(Output::of)
+        this.transformNameMapping = value?.let(Output<Map<String, String>>::of)
     }
 
     /**
@@ -444,7 +444,7 @@ class JobArgsBuilder internal constructor() {
      */
     @JvmName("zoneValue")
     suspend fun zone(`value`: String?) {
-        this.zone = value?.let(Output::of)
+        this.zone = value?.let(Output<String>::of)
     }
 
     /**
