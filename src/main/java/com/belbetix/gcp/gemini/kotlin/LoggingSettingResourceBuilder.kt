@@ -1,0 +1,46 @@
+package com.belbetix.gcp.gemini.kotlin
+
+import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.options.CustomResourceOptions
+import com.belbetix.kotlin.options.CustomResourceOptionsBuilder
+
+@BelbetixTagMarker
+public class LoggingSettingResourceBuilder internal constructor() {
+    public var name: String? = null
+
+    public var args: LoggingSettingArgs = LoggingSettingArgs()
+
+    public var opts: CustomResourceOptions = CustomResourceOptions()
+
+    /**
+     * @param value The _unique_ name of the resulting resource.
+     */
+    public fun name(`value`: String) {
+        this.name = value
+    }
+
+    /**
+     * @param block The arguments to use to populate this resource's properties.
+     */
+    public suspend fun args(block: suspend LoggingSettingArgsBuilder.() -> Unit) {
+        val builder = LoggingSettingArgsBuilder()
+        block(builder)
+        this.args = builder.build()
+    }
+
+    /**
+     * @param block A bag of options that control this resource's behavior.
+     */
+    public suspend fun opts(block: suspend CustomResourceOptionsBuilder.() -> Unit) {
+        this.opts = CustomResourceOptions.opts(block)
+    }
+
+    internal fun build(): LoggingSetting {
+        val builtJavaResource = com.belbetix.gcp.gemini.LoggingSetting(
+            this.name,
+            this.args.toJava(),
+            this.opts.toJava(),
+        )
+        return LoggingSetting(builtJavaResource)
+    }
+}
