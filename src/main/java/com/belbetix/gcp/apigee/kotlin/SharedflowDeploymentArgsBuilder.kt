@@ -69,7 +69,7 @@ public class SharedflowDeploymentArgsBuilder internal constructor() {
     public suspend fun environment(`value`: String?) {
         // A null string clears any earlier value, including one set through the Output overload,
         // instead of wrapping null.
-        this.environment = value?.let { Output.of(it) }
+        this.environment = value?.let(Output<String>::of)
     }
 
     /**
@@ -77,7 +77,7 @@ public class SharedflowDeploymentArgsBuilder internal constructor() {
      */
     @JvmName("owhdqhbnyccxckyk")
     public suspend fun orgId(`value`: String?) {
-        this.orgId = value?.let { Output.of(it) }
+        this.orgId = value?.let(Output<String>::of)
     }
 
     /**
@@ -85,7 +85,7 @@ public class SharedflowDeploymentArgsBuilder internal constructor() {
      */
     @JvmName("mqfcmyrlngqekfhj")
     public suspend fun revision(`value`: String?) {
-        this.revision = value?.let { Output.of(it) }
+        this.revision = value?.let(Output<String>::of)
     }
 
     /**
@@ -95,7 +95,7 @@ public class SharedflowDeploymentArgsBuilder internal constructor() {
      */
     @JvmName("mdcjyxshiwjcvxpg")
     public suspend fun serviceAccount(`value`: String?) {
-        this.serviceAccount = value?.let { Output.of(it) }
+        this.serviceAccount = value?.let(Output<String>::of)
     }
 
     /**
@@ -103,7 +103,7 @@ public class SharedflowDeploymentArgsBuilder internal constructor() {
      */
     @JvmName("spyqlslmtciofnwp")
     public suspend fun sharedflowId(`value`: String?) {
-        this.sharedflowId = value?.let { Output.of(it) }
+        this.sharedflowId = value?.let(Output<String>::of)
     }
 
     /**

@@ -69,7 +69,7 @@ public class DatasetIamMemberArgsBuilder internal constructor() {
     @JvmName("yibgytwmauhgfowp")
     public suspend fun condition(`value`: DatasetIamMemberConditionArgs?) {
         // Passing null clears the condition back to unset instead of wrapping a null in an Output.
-        this.condition = value?.let(::of)
+        this.condition = value?.let(Output<DatasetIamMemberConditionArgs>::of)
     }
 
     /**
@@ -90,7 +90,7 @@ public class DatasetIamMemberArgsBuilder internal constructor() {
     @JvmName("dvqycfjwbkxhypao")
     public suspend fun datasetId(`value`: String?) {
         // Null resets the dataset ID to unset, the same as never calling this setter.
-        this.datasetId = value?.let(::of)
+        this.datasetId = value?.let(Output<String>::of)
     }
 
     /**
@@ -98,7 +98,7 @@ public class DatasetIamMemberArgsBuilder internal constructor() {
      */
     @JvmName("fxtetxsplhuubqro")
     public suspend fun member(`value`: String?) {
-        this.member = value?.let(::of)
+        this.member = value?.let(Output<String>::of)
     }
 
     /**
@@ -106,7 +106,7 @@ public class DatasetIamMemberArgsBuilder internal constructor() {
      */
     @JvmName("dkibdusbcmcyawck")
     public suspend fun project(`value`: String?) {
-        this.project = value?.let(::of)
+        this.project = value?.let(Output<String>::of)
     }
 
     /**
@@ -114,7 +114,7 @@ public class DatasetIamMemberArgsBuilder internal constructor() {
      */
     @JvmName("ueixutsqdqpvvyfe")
     public suspend fun role(`value`: String?) {
-        this.role = value?.let(::of)
+        this.role = value?.let(Output<String>::of)
     }
 
     /**

@@ -65,11 +65,11 @@ class FunctionIamBindingArgsBuilder {
      * Passing null clears any value set earlier instead of keeping it.
      */
     suspend fun cloudFunction(`value`: String?) {
-        this.cloudFunction = value?.let { Output.of(it) }
+        this.cloudFunction = value?.let(Output<String>::of)
     }
 
     suspend fun condition(`value`: FunctionIamBindingConditionArgs?) {
-        this.condition = value?.let { Output.of(it) }
+        this.condition = value?.let(Output<FunctionIamBindingConditionArgs>::of)
     }
 
     /**
@@ -83,11 +83,11 @@ class FunctionIamBindingArgsBuilder {
     }
 
     suspend fun location(`value`: String?) {
-        this.location = value?.let { Output.of(it) }
+        this.location = value?.let(Output<String>::of)
     }
 
     suspend fun members(`value`: List<String>?) {
-        this.members = value?.let { Output.of(it) }
+        this.members = value?.let(Output<List<String>>::of)
     }
 
     /**
@@ -98,11 +98,11 @@ class FunctionIamBindingArgsBuilder {
     }
 
     suspend fun project(`value`: String?) {
-        this.project = value?.let { Output.of(it) }
+        this.project = value?.let(Output<String>::of)
     }
 
     suspend fun role(`value`: String?) {
-        this.role = value?.let { Output.of(it) }
+        this.role = value?.let(Output<String>::of)
     }
 
     internal fun build(): FunctionIamBindingArgs = FunctionIamBindingArgs(

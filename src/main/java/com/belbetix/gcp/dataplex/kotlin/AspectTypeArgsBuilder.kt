@@ -86,7 +86,7 @@ public class AspectTypeArgsBuilder() {
     public suspend fun aspectTypeId(`value`: String?) {
         // A null argument clears the field instead of wrapping null in an Output. The field then
         // reaches build() as null. The other String? and Map? setters behave the same way.
-        this.aspectTypeId = value?.let({ Output.of(it) })
+        this.aspectTypeId = value?.let(Output<String>::of)
     }
 
     /**
@@ -94,7 +94,7 @@ public class AspectTypeArgsBuilder() {
      */
     @JvmName("suuwnnxogepfawqn")
     public suspend fun description(`value`: String?) {
-        this.description = value?.let({ Output.of(it) })
+        this.description = value?.let(Output<String>::of)
     }
 
     /**
@@ -102,7 +102,7 @@ public class AspectTypeArgsBuilder() {
      */
     @JvmName("lumoueqfcjqnnocd")
     public suspend fun displayName(`value`: String?) {
-        this.displayName = value?.let({ Output.of(it) })
+        this.displayName = value?.let(Output<String>::of)
     }
 
     /**
@@ -110,7 +110,7 @@ public class AspectTypeArgsBuilder() {
      */
     @JvmName("bekdacihtactkxfa")
     public suspend fun labels(`value`: Map<String, String>?) {
-        this.labels = value?.let({ Output.of(it) })
+        this.labels = value?.let(Output<Map<String, String>>::of)
     }
 
     /**
@@ -129,7 +129,7 @@ public class AspectTypeArgsBuilder() {
      */
     @JvmName("ixgvedaovrfhkcxu")
     public suspend fun location(`value`: String?) {
-        this.location = value?.let({ Output.of(it) })
+        this.location = value?.let(Output<String>::of)
     }
 
     /**
@@ -137,7 +137,7 @@ public class AspectTypeArgsBuilder() {
      */
     @JvmName("eyuxmctigoatrmfp")
     public suspend fun metadataTemplate(`value`: String?) {
-        this.metadataTemplate = value?.let({ Output.of(it) })
+        this.metadataTemplate = value?.let(Output<String>::of)
     }
 
     /**
@@ -145,7 +145,7 @@ public class AspectTypeArgsBuilder() {
      */
     @JvmName("ftmbetibqgbqbddx")
     public suspend fun project(`value`: String?) {
-        this.project = value?.let({ Output.of(it) })
+        this.project = value?.let(Output<String>::of)
     }
 
     /**

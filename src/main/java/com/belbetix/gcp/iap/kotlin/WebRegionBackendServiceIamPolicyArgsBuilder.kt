@@ -56,7 +56,7 @@ public class WebRegionBackendServiceIamPolicyArgsBuilder internal constructor() 
     public suspend fun setPolicyData(`value`: String?) {
         val v = value
         // A null string clears the field instead of storing an Output of null.
-        this.policyData = v?.let({ Output.of(it) })
+        this.policyData = v?.let(Output<String>::of)
     }
 
     /**
@@ -65,7 +65,7 @@ public class WebRegionBackendServiceIamPolicyArgsBuilder internal constructor() 
     @JvmName("hpsqkdghcrxsotnb")
     public suspend fun setProject(`value`: String?) {
         val v = value
-        this.project = v?.let({ Output.of(it) })
+        this.project = v?.let(Output<String>::of)
     }
 
     /**
@@ -74,7 +74,7 @@ public class WebRegionBackendServiceIamPolicyArgsBuilder internal constructor() 
     @JvmName("hnkysclbjmekxxjn")
     public suspend fun setRegion(`value`: String?) {
         val v = value
-        this.region = v?.let({ Output.of(it) })
+        this.region = v?.let(Output<String>::of)
     }
 
     /**
@@ -83,7 +83,7 @@ public class WebRegionBackendServiceIamPolicyArgsBuilder internal constructor() 
     @JvmName("rbjobetrpascmxsv")
     public suspend fun setWebRegionBackendService(`value`: String?) {
         val v = value
-        this.webRegionBackendService = v?.let({ Output.of(it) })
+        this.webRegionBackendService = v?.let(Output<String>::of)
     }
 
     /**

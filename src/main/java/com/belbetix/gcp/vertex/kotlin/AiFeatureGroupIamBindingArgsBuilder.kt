@@ -72,7 +72,7 @@ public class AiFeatureGroupIamBindingArgsBuilder() {
     @JvmName("conditionValue")
     public suspend fun condition(`value`: AiFeatureGroupIamBindingConditionArgs?) {
         // Passing null clears any earlier setting. Whichever setter of a property runs last wins.
-        this.condition = value?.let({ of(it) })
+        this.condition = value?.let(Output<AiFeatureGroupIamBindingConditionArgs>::of)
     }
 
     @JvmName("conditionBuilder")
@@ -86,12 +86,12 @@ public class AiFeatureGroupIamBindingArgsBuilder() {
 
     @JvmName("featureGroupValue")
     public suspend fun featureGroup(`value`: String?) {
-        this.featureGroup = value?.let({ of(it) })
+        this.featureGroup = value?.let(Output<String>::of)
     }
 
     @JvmName("membersValue")
     public suspend fun members(`value`: List<String>?) {
-        this.members = value?.let({ of(it) })
+        this.members = value?.let(Output<List<String>>::of)
     }
 
     @JvmName("membersValues")
@@ -104,17 +104,17 @@ public class AiFeatureGroupIamBindingArgsBuilder() {
 
     @JvmName("projectValue")
     public suspend fun project(`value`: String?) {
-        this.project = value?.let({ of(it) })
+        this.project = value?.let(Output<String>::of)
     }
 
     @JvmName("regionValue")
     public suspend fun region(`value`: String?) {
-        this.region = value?.let({ of(it) })
+        this.region = value?.let(Output<String>::of)
     }
 
     @JvmName("roleValue")
     public suspend fun role(`value`: String?) {
-        this.role = value?.let({ of(it) })
+        this.role = value?.let(Output<String>::of)
     }
 
     internal fun build(): AiFeatureGroupIamBindingArgs =

@@ -36,7 +36,7 @@ class OsPolicyAssignmentOsPolicyResourceGroupResourceExecValidateFileRemoteArgsB
     @JvmName("sha256ChecksumValue")
     suspend fun sha256Checksum(`value`: String?) {
         // Passing null clears any checksum set earlier.
-        this.sha256Checksum = value?.let({ Output.of(it) })
+        this.sha256Checksum = value?.let(Output<String>::of)
     }
 
     /**
